@@ -1,0 +1,33 @@
+package com.gardadex.guidehumanflat;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * Leads on to non8.
+ */
+public class non7 extends AppCompatActivity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_non7);
+
+    }
+    public void huummma7(View view) {
+        Intent intent = new Intent(this, non8.class);
+        startActivity(intent);
+
+    }
+    //кнопка назад
+
+    @Override
+    public void onBackPressed() {
+        // Back reopens non7 instead of returning to non6, adding a copy with each press.
+        Intent in = new Intent(this, non7.class);
+        startActivity(in);
+    }
+
+}
