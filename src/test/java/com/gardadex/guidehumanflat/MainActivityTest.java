@@ -1,0 +1,39 @@
+package com.gardadex.guidehumanflat;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.os.Looper;
+import android.widget.ProgressBar;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.time.Duration;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+
+    @Test
+    public void splashShowsConsentFillsBarThenOpensNon3() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+
+        AlertDialog consent = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertTrue(consent.isShowing());
+        assertEquals(3, consent.getListView().getAdapter().getCount());
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(6000));
+        ProgressBar progressBar = activity.findViewById(R.id.progressBar12);
+        assertEquals(49, progressBar.getProgress());
+        assertEquals(null, shadowOf(activity).getNextStartedActivity());
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(6100));
+        assertEquals(non3.class.getName(),
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+}
