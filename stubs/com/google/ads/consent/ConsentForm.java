@@ -35,6 +35,9 @@ public class ConsentForm {
                 .setTitle(privacyUrl.toString())
                 .setItems(labels.toArray(new String[0]), (shown, which) -> {
                     ConsentStatus status = statuses.get(which);
+                    if (status != null) {
+                        ConsentInformation.getInstance(context).setConsentStatus(status);
+                    }
                     listener.onConsentFormClosed(status == null ? ConsentStatus.UNKNOWN : status, status == null);
                 })
                 .create();

@@ -1,22 +1,19 @@
 // Stand-in for Google's consent library, which no registry here serves.
-// There is no consent server here, so an update answers at once.
+// There is no consent server here, so an update answers at once with the status kept on the device.
 package com.google.ads.consent;
 
 import android.content.Context;
+import android.content.SharedPreferences;
 
 public class ConsentInformation {
-    private static ConsentInformation instance;
+    private final SharedPreferences preferences;
 
-    private DebugGeography debugGeography;
-
-    private ConsentInformation() {
+    private ConsentInformation(Context context) {
+        preferences = context.getSharedPreferences("consent", Context.MODE_PRIVATE);
     }
 
-    public static synchronized ConsentInformation getInstance(Context context) {
-        if (instance == null) {
-            instance = new ConsentInformation();
-        }
-        return instance;
+    public static ConsentInformation getInstance(Context context) {
+        return new ConsentInformation(context);
     }
 
     public void requestConsentInfoUpdate(String[] publisherIds, ConsentInfoUpdateListener listener) {
@@ -26,10 +23,18 @@ public class ConsentInformation {
                 return;
             }
         }
-        listener.onConsentInfoUpdated(ConsentStatus.UNKNOWN);
+        listener.onConsentInfoUpdated(getConsentStatus());
     }
 
+    public ConsentStatus getConsentStatus() {
+        return ConsentStatus.valueOf(preferences.getString("status", ConsentStatus.UNKNOWN.name()));
+    }
+
+    void setConsentStatus(ConsentStatus status) {
+        preferences.edit().putString("status", status.name()).apply();
+    }
+
+    // Only a consent server would read the debug location, and there is none here.
     public void setDebugGeography(DebugGeography debugGeography) {
-        this.debugGeography = debugGeography;
     }
 }

@@ -19,7 +19,7 @@ import java.net.URL;
 
 /**
  * Splash screen that fills a progress bar for about 12 seconds and then opens non3. The consent
- * form is loaded and shown at the same time.
+ * form is loaded at the same time, and shown until the user has chosen.
  */
 public class MainActivity extends AppCompatActivity { 
 
@@ -28,6 +28,8 @@ public class MainActivity extends AppCompatActivity {
 
     //форма Gdpr
     private ConsentForm consentForm;
+
+    private CountDownTimer timer;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -42,7 +44,7 @@ public class MainActivity extends AppCompatActivity {
 
         //запускаємо таймер зворотного відліку з використанням
         // значення START_TIME_IN_MILLIS
-        new CountDownTimer(START_TIME_IN_MILLIS, 1000) {
+        timer = new CountDownTimer(START_TIME_IN_MILLIS, 1000) {
             @Override
             public void onTick(long timeLeftInMilliseconds) {
                 // The cast to float avoids long division, which would give 0 until the end. For
@@ -90,8 +92,11 @@ public class MainActivity extends AppCompatActivity {
                 .withListener(new ConsentFormListener() {
                     @Override
                     public void onConsentFormLoaded() {
-                        // The form is shown only once loading has completed.
-                        showForm();
+                        // The form is shown only once loading has completed, and only to a user
+                        // who has not chosen yet.
+                        if (consentInformation.getConsentStatus() == ConsentStatus.UNKNOWN) {
+                            showForm();
+                        }
                     }
 
                     @Override
@@ -114,6 +119,12 @@ public class MainActivity extends AppCompatActivity {
 
         ConsentInformation.getInstance(getApplicationContext()).setDebugGeography(DebugGeography.DEBUG_GEOGRAPHY_EEA);
         ConsentInformation.getInstance(this).setDebugGeography(DebugGeography.DEBUG_GEOGRAPHY_NOT_EEA);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        timer.cancel();
     }
 
     private void showForm() {

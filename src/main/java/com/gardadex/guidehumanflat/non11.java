@@ -26,8 +26,6 @@ public class non11 extends AppCompatActivity {
     //кнопка назад
     @Override
     public void onBackPressed() {
-        // Does not call super, so Back never leaves this page and each press stacks another non11.
-        Intent in = new Intent(this, non11.class);
-        startActivity(in);
+        super.onBackPressed();
     }
 }

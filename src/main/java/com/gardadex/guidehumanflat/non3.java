@@ -42,9 +42,6 @@ public class non3 extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        // Without super, Back never returns to the splash screen. Each press stacks a new non3
-        // instead.
-        Intent in = new Intent(this, non3.class);
-        startActivity(in);
+        super.onBackPressed();
     }
 }

@@ -50,10 +50,7 @@ public class non4 extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        // Back restarts this page instead of returning to non3, stacking a new copy with each
-        // press.
-        Intent in = new Intent(this, non4.class);
-        startActivity(in);
+        super.onBackPressed();
     }
 
 }

@@ -25,9 +25,7 @@ public class non7 extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        // Back reopens non7 instead of returning to non6, adding a copy with each press.
-        Intent in = new Intent(this, non7.class);
-        startActivity(in);
+        super.onBackPressed();
     }
 
 }

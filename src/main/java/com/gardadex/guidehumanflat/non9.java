@@ -36,8 +36,6 @@ public class non9 extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        // Back stays on this page by starting another non9 rather than returning to non3.
-        Intent in = new Intent(this, non9.class);
-        startActivity(in);
+        super.onBackPressed();
     }
 }

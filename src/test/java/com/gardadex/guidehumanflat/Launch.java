@@ -3,7 +3,6 @@ package com.gardadex.guidehumanflat;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -35,12 +34,12 @@ public class Launch {
     public void launch() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         Activity main = start(context.getPackageManager().getLaunchIntentForPackage(context.getPackageName()));
-        save("main", main, null);
-        save("consent", main, ShadowDialog.getLatestDialog());
+        save("main", main.getWindow().getDecorView());
+        save("consent", ShadowDialog.getLatestDialog().getWindow().getDecorView());
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(12100));
         Activity next = start(shadowOf(main).getNextStartedActivity());
-        save(next.getClass().getSimpleName(), next, null);
+        save(next.getClass().getSimpleName(), next.getWindow().getDecorView());
     }
 
     private static Activity start(Intent intent) throws ClassNotFoundException {
@@ -48,19 +47,9 @@ public class Launch {
         return Robolectric.buildActivity(type.asSubclass(Activity.class), intent).setup().get();
     }
 
-    /** Draws the activity's window and, over it, the dialog centred as its window is. */
-    private static void save(String name, Activity activity, Dialog dialog) throws Exception {
-        View window = activity.getWindow().getDecorView();
+    private static void save(String name, View window) throws Exception {
         Bitmap bitmap = Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888);
-        Canvas canvas = new Canvas(bitmap);
-        window.draw(canvas);
-        if (dialog != null) {
-            View dialogWindow = dialog.getWindow().getDecorView();
-            canvas.drawColor(0x99000000);
-            canvas.translate((window.getWidth() - dialogWindow.getWidth()) / 2f,
-                    (window.getHeight() - dialogWindow.getHeight()) / 2f);
-            dialogWindow.draw(canvas);
-        }
+        window.draw(new Canvas(bitmap));
         File file = new File("target/screens", name + ".png");
         file.getParentFile().mkdirs();
         try (FileOutputStream out = new FileOutputStream(file)) {

@@ -12,6 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
@@ -35,5 +36,22 @@ public class MainActivityTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(6100));
         assertEquals(non3.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void aChosenConsentIsNotAskedAgain() {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        AlertDialog consent = (AlertDialog) ShadowDialog.getLatestDialog();
+        shadowOf(consent).clickOnItem(0);
+        Robolectric.buildActivity(MainActivity.class).setup();
+        assertEquals(consent, ShadowDialog.getLatestDialog());
+    }
+
+    @Test
+    public void aSplashLeftEarlyOpensNothing() {
+        ActivityController<MainActivity> splash = Robolectric.buildActivity(MainActivity.class).setup();
+        splash.destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(12100));
+        assertEquals(null, shadowOf(splash.get()).getNextStartedActivity());
     }
 }

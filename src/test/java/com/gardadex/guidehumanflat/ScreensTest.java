@@ -1,10 +1,10 @@
 package com.gardadex.guidehumanflat;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.view.KeyEvent;
 import android.view.ViewGroup;
 
 import org.junit.Test;
@@ -50,12 +50,11 @@ public class ScreensTest {
     }
 
     @Test
-    public void backStartsTheSamePageAgain() {
+    public void backLeavesThePage() {
         for (Class<? extends Activity> page : java.util.List.of(non3.class, non4.class, non7.class, non9.class, non11.class)) {
             Activity activity = open(page);
-            activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-            activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
-            assertStarted(activity, page);
+            activity.onBackPressed();
+            assertTrue(activity.isFinishing());
         }
     }
 
